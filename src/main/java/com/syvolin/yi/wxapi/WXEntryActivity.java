@@ -1,0 +1,10 @@
+package com.syvolin.yi.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * WeChat delivers login results only to applicationId.wxapi.WXEntryActivity, so keep this name and
+ * package.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}
